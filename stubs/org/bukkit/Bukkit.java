@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+
+public class Bukkit {
+    public static Inventory createInventory(Object owner, int size, String title) {
+        return new Inventory(title, new ItemStack[size]);
+    }
+}
